@@ -73,7 +73,12 @@ public class BlockIncenseStick extends IncenseTile implements ITileEntityProvide
         func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(BURNING, false));
 
         GameRegistry.register(this);
-        GameRegistry.register(new ItemBlock(this), getRegistryName());
+        // The item hands its tooltip to the block.
+        GameRegistry.register(new ItemBlock(this) {
+            @Override
+            @SideOnly(Side.CLIENT)
+            public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List<String> tooltip, boolean advanced) { addInformation(stack, playerIn, tooltip, advanced); }
+        }, getRegistryName());
         GameRegistry.registerTileEntity(TileIncenseStick.class, "incenseStick");
     }
 

@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.client.renderer.block.model
+import net.minecraft.util.ResourceLocation
+class ModelResourceLocation extends ResourceLocation {
+    ModelResourceLocation(ResourceLocation location, String variant) { super(location.domain, location.path) }
+}

@@ -1,0 +1,7 @@
+// stand-in
+package net.minecraft.creativetab
+import net.minecraft.item.Item
+abstract class CreativeTabs {
+    CreativeTabs(String label) {}
+    abstract Item func_78016_d()
+}

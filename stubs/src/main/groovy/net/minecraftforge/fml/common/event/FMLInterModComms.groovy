@@ -1,0 +1,9 @@
+// stand-in
+package net.minecraftforge.fml.common.event
+class FMLPreInitializationEvent {}
+class FMLInitializationEvent {}
+class FMLPostInitializationEvent {}
+class FMLInterModComms {
+    static final List<String[]> messages = []
+    static void sendMessage(String modId, String key, String value) { messages << ([modId, key, value] as String[]) }
+}
