@@ -12,9 +12,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
-/**
- * A block whose item shows a tooltip and that Waila describes.
- */
 public abstract class IncenseTile extends Block implements IWailaDataProvider {
     public IncenseTile(Material material) { super(material); }
 
@@ -23,5 +20,6 @@ public abstract class IncenseTile extends Block implements IWailaDataProvider {
     @Override
     public List<String> getWailaBody(ItemStack itemStack, List<String> currenttip, IWailaDataAccessor accessor, IWailaConfigHandler config) { return currenttip; }
 
+    // Named in the message to Waila.
     public static void callbackRegister(IWailaRegistrar registrar) { registrar.registerBodyProvider((IncenseTile) ModBlocks.blockIncenseStick, IncenseTile.class); }
 }

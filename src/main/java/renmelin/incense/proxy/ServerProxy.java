@@ -17,7 +17,6 @@ public class ServerProxy implements IProxy {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        // Waila calls the named method back with its registrar.
         FMLInterModComms.sendMessage("Waila", "register", "renmelin.incense.block.IncenseTile.callbackRegister");
     }
 

@@ -1,8 +1,5 @@
 package renmelin.incense.utility;
 
-/**
- * Stacks store the ordinal, so new types go at the end.
- */
 public enum IncenseType {
     NONE, PASSIVE, HOSTILE, NEUTRAL, NETHER, ENDER, VILLAGE, WATER, GOLEM
 }

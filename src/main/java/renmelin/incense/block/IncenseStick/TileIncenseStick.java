@@ -15,9 +15,6 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ITickable;
 import net.minecraft.util.math.BlockPos;
 
-/**
- * Burns down on both sides; on the server it draws a mob now and then and is gone when the time is out.
- */
 public class TileIncenseStick extends TileEntity implements ITickable {
     // In ticks: two minutes of burning, a mob every ten seconds.
     public static final int BURN_TIME = 2400, SPAWN_INTERVAL = 200;
@@ -43,7 +40,7 @@ public class TileIncenseStick extends TileEntity implements ITickable {
         else if (burnTime % SPAWN_INTERVAL == 0) spawnMob();
     }
 
-    // A random name of the type's list, on a free spot up to 3 blocks away; NONE's "" makes none.
+    // NONE's "" makes no mob.
     private void spawnMob() {
         Random rand = field_145850_b.field_73012_v;
         List<String> mobs = IncenseMobSpawn.getMobListFromType(type);
@@ -72,7 +69,6 @@ public class TileIncenseStick extends TileEntity implements ITickable {
         return compound;
     }
 
-    // The client's copy learns the state with its chunk and on block updates.
     @Override
     public NBTTagCompound func_189517_E_() { return func_189515_b(new NBTTagCompound()); }
 

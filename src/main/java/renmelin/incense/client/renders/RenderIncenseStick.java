@@ -9,12 +9,9 @@ import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.client.renderer.vertex.DefaultVertexFormats;
 import net.minecraft.util.ResourceLocation;
 
-/**
- * Draws the four sides of the stick in the block's box, 0.8 high when fresh and lower as it burns.
- */
 public class RenderIncenseStick extends TileEntitySpecialRenderer<TileIncenseStick> {
     private static final ResourceLocation TEXTURE = new ResourceLocation(Reference.RESOURCE_PREFIX_NO_COLON, "textures/blocks/incenseStick.png");
-    // The corners on x and z, side after side.
+    // The box's corners on x and z.
     private static final double[] CORNERS = { 0.4d, 0.4d, 0.6d, 0.6d };
 
     @Override

@@ -2,6 +2,6 @@
 package net.minecraft.creativetab
 import net.minecraft.item.Item
 abstract class CreativeTabs {
-    CreativeTabs(String label) {}
-    abstract Item func_78016_d()
+	CreativeTabs(String label) {}
+	abstract Item func_78016_d()
 }

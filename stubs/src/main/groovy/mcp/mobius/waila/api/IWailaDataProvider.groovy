@@ -4,11 +4,11 @@ import net.minecraft.item.ItemStack
 import net.minecraft.tileentity.TileEntity
 interface IWailaConfigHandler {}
 interface IWailaDataAccessor {
-    TileEntity getTileEntity()
+	TileEntity getTileEntity()
 }
 interface IWailaDataProvider {
-    List<String> getWailaBody(ItemStack stack, List<String> tip, IWailaDataAccessor accessor, IWailaConfigHandler config)
+	List<String> getWailaBody(ItemStack stack, List<String> tip, IWailaDataAccessor accessor, IWailaConfigHandler config)
 }
 interface IWailaRegistrar {
-    void registerBodyProvider(IWailaDataProvider provider, Class block)
+	void registerBodyProvider(IWailaDataProvider provider, Class block)
 }

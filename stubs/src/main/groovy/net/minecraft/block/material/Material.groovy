@@ -1,5 +1,5 @@
 // stand-in
 package net.minecraft.block.material
 class Material {
-    public static final Material field_151594_q = new Material()
+	public static final Material field_151594_q = new Material()
 }

@@ -3,6 +3,6 @@ package net.minecraft.entity.item
 import net.minecraft.entity.Entity
 import net.minecraft.item.ItemStack
 class EntityItem extends Entity {
-    public final ItemStack stack
-    EntityItem(ItemStack stack) { super('Item'); this.stack = stack }
+	public final ItemStack stack
+	EntityItem(ItemStack stack) { super('Item'); this.stack = stack }
 }

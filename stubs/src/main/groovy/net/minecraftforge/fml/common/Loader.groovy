@@ -6,37 +6,37 @@ import net.minecraftforge.fml.common.event.*
 import net.minecraftforge.fml.relauncher.Side
 @Retention(RetentionPolicy.RUNTIME)
 @interface Mod {
-    String modid()
-    String name()
-    String version()
-    String acceptedMinecraftVersions()
-    @Retention(RetentionPolicy.RUNTIME) @interface Instance {}
-    @Retention(RetentionPolicy.RUNTIME) @interface EventHandler {}
+	String modid()
+	String name()
+	String version()
+	String acceptedMinecraftVersions()
+	@Retention(RetentionPolicy.RUNTIME) @interface Instance {}
+	@Retention(RetentionPolicy.RUNTIME) @interface EventHandler {}
 }
 @Retention(RetentionPolicy.RUNTIME)
 @interface SidedProxy {
-    String clientSide()
-    String serverSide()
+	String clientSide()
+	String serverSide()
 }
 class FMLLog {
-    static void info(String format, Object... data) { println String.format(format, data) }
+	static void info(String format, Object... data) { println String.format(format, data) }
 }
 // Forge's part at start: builds a @Mod class and runs its three stages on one side.
 class Loader {
-    static String modid
-    static void load(String modClass, Side side) {
-        Class c = Class.forName(modClass)
-        modid = c.getAnnotation(Mod).modid()
-        def mod = c.newInstance()
-        for (def f : c.fields) {
-            SidedProxy proxy = f.getAnnotation(SidedProxy)
-            if (proxy) f.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance())
-            if (f.isAnnotationPresent(Mod.Instance)) f.set(null, mod)
-        }
-        for (def event : [new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent()]) {
-            c.methods.findAll { it.isAnnotationPresent(Mod.EventHandler) && it.parameterTypes[0] == event.class }*.invoke(mod, event)
-            // The messages sent at init reach Waila before post-init.
-            if (event instanceof FMLInitializationEvent) Waila.deliver()
-        }
-    }
+	static String modid
+	static void load(String modClass, Side side) {
+		Class c = Class.forName(modClass)
+		modid = c.getAnnotation(Mod).modid()
+		def mod = c.newInstance()
+		for (def f : c.fields) {
+			SidedProxy proxy = f.getAnnotation(SidedProxy)
+			if (proxy) f.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance())
+			if (f.isAnnotationPresent(Mod.Instance)) f.set(null, mod)
+		}
+		for (def event : [new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent()]) {
+			c.methods.findAll { it.isAnnotationPresent(Mod.EventHandler) && it.parameterTypes[0] == event.class }*.invoke(mod, event)
+			// The messages sent at init reach Waila before post-init.
+			if (event instanceof FMLInitializationEvent) Waila.deliver()
+		}
+	}
 }

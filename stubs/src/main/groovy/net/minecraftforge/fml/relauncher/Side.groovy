@@ -2,5 +2,5 @@
 package net.minecraftforge.fml.relauncher
 enum Side { CLIENT, SERVER }
 @interface SideOnly {
-    Side value()
+	Side value()
 }

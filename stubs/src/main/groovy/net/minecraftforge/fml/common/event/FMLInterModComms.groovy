@@ -4,6 +4,6 @@ class FMLPreInitializationEvent {}
 class FMLInitializationEvent {}
 class FMLPostInitializationEvent {}
 class FMLInterModComms {
-    static final List<String[]> messages = []
-    static void sendMessage(String modId, String key, String value) { messages << ([modId, key, value] as String[]) }
+	static final List<String[]> messages = []
+	static void sendMessage(String modId, String key, String value) { messages << ([modId, key, value] as String[]) }
 }
