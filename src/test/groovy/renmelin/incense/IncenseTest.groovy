@@ -10,7 +10,6 @@ import renmelin.incense.creativeTab.CreativeTabIncense
 
 import net.minecraft.init.Items
 import net.minecraft.item.ItemStack
-import net.minecraft.nbt.NBTTagCompound
 import org.junit.*
 
 // Runs the example on a client, and on a dedicated server in a JVM of its own, and reads what the game shows.
@@ -58,16 +57,9 @@ class IncenseTest {
     }
 
     @Test
-    void keepsTypeBurningAndTimeLeftInNBT() {
-        def copy = new TileIncenseStick()
-        copy.func_145839_a(lit(ENDER, 20).func_175625_s(POS).func_189515_b(new NBTTagCompound()))
-        assert copy.type == ENDER && copy.burning && copy.burnTime == 119
-    }
-
-    @Test
+    // The client's tile reads what the server's writes: type, burning and time left.
     void clientShowsTheBurnInParticlesAndDrawing() {
-        assert out.contains('particles [], drawn up to 0.8\n')
-        assert out.contains('FLAME at 65.56666668355464], drawn up to 0.5333333492279053')
+        assert out.contains('particles [], drawn up to 0.8\n') && out.contains('FLAME at 65.56666668355464], drawn up to 0.5333333492279053')
         assert out.contains('FLAME at 65.28333334177732], drawn up to 0.26666667461395266')
     }
 

@@ -1,12 +1,10 @@
 // stand-in
 package mcp.mobius.waila
 import mcp.mobius.waila.api.*
-import net.minecraft.util.math.BlockPos
-import net.minecraft.world.World
 import net.minecraftforge.fml.common.event.FMLInterModComms
 class Waila implements IWailaRegistrar {
-	static final Map<IWailaDataProvider, Class> BODIES = [:]
-	void registerBodyProvider(IWailaDataProvider provider, Class block) { BODIES[provider] = block }
+	static final Map BODIES = [:]
+	void registerBodyProvider(provider, block) { BODIES[provider] = block }
 	// A message names a static method that takes the registrar.
 	static void deliver() {
 		for (String[] m : FMLInterModComms.messages) if (m[1] == 'register') {
@@ -14,8 +12,8 @@ class Waila implements IWailaRegistrar {
 			Class.forName(m[2].substring(0, dot)).getMethod(m[2].substring(dot + 1), IWailaRegistrar).invoke(null, new Waila())
 		}
 	}
-	static List<String> body(World world, BlockPos pos) {
-		List<String> tip = []
+	static body(world, pos) {
+		def tip = []
 		BODIES.each { p, c -> if (c.isInstance(world.func_180495_p(pos).func_177230_c())) p.getWailaBody(null, tip, { world.func_175625_s(pos) } as IWailaDataAccessor, null) }
 		tip
 	}

@@ -17,25 +17,25 @@ interface ITileEntityProvider {
 }
 class Block {
 	protected BlockStateContainer field_176227_L = func_180661_e()
-	private IBlockState defaultState = field_176227_L
-	private ResourceLocation registryName
-	private String name
+	private defaultState = field_176227_L
+	private registryName
+	private name
 	Block(Material material) {}
 	protected BlockStateContainer func_180661_e() { new BlockStateContainer(this) }
-	void setRegistryName(String name) { registryName = new ResourceLocation(Loader.modid, name) }
-	ResourceLocation getRegistryName() { registryName }
-	void func_149663_c(String name) { this.name = name }
+	void setRegistryName(name) { registryName = new ResourceLocation(Loader.modid, name) }
+	def getRegistryName() { registryName }
+	void func_149663_c(name) { this.name = name }
 	String func_149739_a() { "tile.$name" }
-	void func_149711_c(float hardness) {}
-	void func_149647_a(CreativeTabs tab) {}
-	protected void func_180632_j(IBlockState state) { defaultState = state }
-	IBlockState func_176223_P() { defaultState }
+	void func_149711_c(hardness) {}
+	void func_149647_a(tab) {}
+	protected void func_180632_j(state) { defaultState = state }
+	def func_176223_P() { defaultState }
 	int func_176201_c(IBlockState state) { 0 }
 	boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, ItemStack held, EnumFacing side, float x, float y, float z) { false }
 	void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {}
 	void func_149666_a(Item item, CreativeTabs tab, List<ItemStack> list) {}
 	List<ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune) { [] }
-	void func_176226_b(World world, BlockPos pos, IBlockState state, int fortune) { getDrops(world, pos, state, fortune).each { world.func_72838_d(new EntityItem(it)) } }
+	void func_176226_b(world, pos, state, fortune) { getDrops(world, pos, state, fortune).each { world.func_72838_d(new EntityItem(it)) } }
 	void func_189540_a(IBlockState state, World world, BlockPos pos, Block block) {}
 	void onNeighborChange(IBlockAccess world, BlockPos pos, BlockPos neighbor) {}
 	boolean func_176198_a(World world, BlockPos pos, EnumFacing side) { true }

@@ -2,6 +2,6 @@
 package net.minecraft.creativetab
 import net.minecraft.item.Item
 abstract class CreativeTabs {
-	CreativeTabs(String label) {}
+	CreativeTabs(label) {}
 	abstract Item func_78016_d()
 }

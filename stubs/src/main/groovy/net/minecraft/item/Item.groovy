@@ -1,23 +1,19 @@
 // stand-in
 package net.minecraft.item
 import net.minecraft.block.Block
-import net.minecraft.entity.EntityLivingBase
 import net.minecraft.entity.player.EntityPlayer
 import net.minecraft.nbt.NBTTagCompound
-import net.minecraft.util.EnumFacing
-import net.minecraft.util.math.BlockPos
-import net.minecraft.world.World
 import net.minecraftforge.fml.common.registry.GameRegistry
 class Item {
-	static Item func_150898_a(Block block) { GameRegistry.registered.keySet().find { it instanceof ItemBlock && it.field_150939_a.is(block) } }
+	static Item func_150898_a(block) { GameRegistry.registered.keySet().find { it instanceof ItemBlock && it.field_150939_a.is(block) } }
 	void func_77624_a(ItemStack stack, EntityPlayer player, List<String> tooltip, boolean advanced) {}
 }
 class ItemBlock extends Item {
 	public final Block field_150939_a
-	ItemBlock(Block block) { field_150939_a = block }
+	ItemBlock(block) { field_150939_a = block }
 	// Used on a side of the block at pos: places its block there where it may stand.
-	boolean func_180614_a(ItemStack stack, EntityPlayer player, World world, BlockPos pos, EnumFacing side) {
-		BlockPos at = pos.func_177972_a(side)
+	def func_180614_a(stack, player, world, pos, side) {
+		def at = pos.func_177972_a(side)
 		if (!world.func_175623_d(at) || !field_150939_a.func_176198_a(world, at, side)) return false
 		world.func_180501_a(at, field_150939_a.func_176223_P(), 3)
 		field_150939_a.func_180633_a(world, at, world.func_180495_p(at), player, stack)
@@ -28,11 +24,11 @@ class ItemStack {
 	private final Item item
 	private int damage
 	private NBTTagCompound tag
-	ItemStack(Item item) { this.item = item }
+	ItemStack(item) { this.item = item }
 	Item func_77973_b() { item }
-	void func_77972_a(int amount, EntityLivingBase entity) { damage += amount }
+	void func_77972_a(amount, entity) { damage += amount }
 	int func_77952_i() { damage }
 	boolean func_77942_o() { tag != null }
 	NBTTagCompound func_77978_p() { tag }
-	void func_77982_d(NBTTagCompound tag) { this.tag = tag }
+	void func_77982_d(tag) { this.tag = tag }
 }

@@ -11,10 +11,10 @@ interface ITickable {
 enum EnumFacing {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0)
 	public final int x, y, z
-	EnumFacing(int x, int y, int z) { this.x = x; this.y = y; this.z = z }
+	EnumFacing(x, y, z) { this.x = x; this.y = y; this.z = z }
 }
 class ResourceLocation {
 	public final String domain, path
-	ResourceLocation(String domain, String path) { this.domain = domain; this.path = path }
+	ResourceLocation(domain, path) { this.domain = domain; this.path = path }
 	String toString() { "$domain:$path" }
 }

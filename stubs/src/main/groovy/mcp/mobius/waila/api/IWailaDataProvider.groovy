@@ -10,5 +10,5 @@ interface IWailaDataProvider {
 	List<String> getWailaBody(ItemStack stack, List<String> tip, IWailaDataAccessor accessor, IWailaConfigHandler config)
 }
 interface IWailaRegistrar {
-	void registerBodyProvider(IWailaDataProvider provider, Class block)
+	void registerBodyProvider(provider, block)
 }

@@ -9,7 +9,7 @@ interface IBlockState {
 }
 class BlockStateContainer implements IBlockState {
 	private final Block block
-	private final Map<IProperty, Object> values
+	private final Map values
 	BlockStateContainer(Block block, IProperty[] properties = [], Map values = [:]) { this.block = block; this.values = values }
 	IBlockState func_177621_b() { this }
 	Block func_177230_c() { block }

@@ -4,5 +4,5 @@ import net.minecraft.entity.Entity
 import net.minecraft.item.ItemStack
 class EntityItem extends Entity {
 	public final ItemStack stack
-	EntityItem(ItemStack stack) { super('Item'); this.stack = stack }
+	EntityItem(stack) { super('Item'); this.stack = stack }
 }

@@ -19,12 +19,12 @@ import net.minecraftforge.fml.relauncher.Side
 	String serverSide()
 }
 class FMLLog {
-	static void info(String format, Object... data) { println String.format(format, data) }
+	static void info(format, Object... data) { println String.format(format, data) }
 }
 // Forge's part at start: builds a @Mod class and runs its three stages on one side.
 class Loader {
 	static String modid
-	static void load(String modClass, Side side) {
+	static void load(modClass, side) {
 		Class c = Class.forName(modClass)
 		modid = c.getAnnotation(Mod).modid()
 		def mod = c.newInstance()

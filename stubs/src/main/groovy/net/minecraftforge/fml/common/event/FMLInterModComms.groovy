@@ -5,5 +5,5 @@ class FMLInitializationEvent {}
 class FMLPostInitializationEvent {}
 class FMLInterModComms {
 	static final List<String[]> messages = []
-	static void sendMessage(String modId, String key, String value) { messages << ([modId, key, value] as String[]) }
+	static void sendMessage(modId, key, value) { messages << ([modId, key, value] as String[]) }
 }

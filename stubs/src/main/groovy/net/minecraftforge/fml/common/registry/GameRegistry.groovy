@@ -1,11 +1,9 @@
 // stand-in
 package net.minecraftforge.fml.common.registry
-import net.minecraft.block.Block
-import net.minecraft.util.ResourceLocation
 class GameRegistry {
-	static final Map<Object, ResourceLocation> registered = [:]
-	static final Map<String, Class> tileEntities = [:]
-	static void register(Block block) { register(block, block.registryName) }
-	static void register(Object thing, ResourceLocation name) { registered[thing] = name }
-	static void registerTileEntity(Class tileClass, String id) { tileEntities[id] = tileClass }
+	static final Map registered = [:]
+	static final Map tileEntities = [:]
+	static void register(block) { register(block, block.registryName) }
+	static void register(thing, name) { registered[thing] = name }
+	static void registerTileEntity(tileClass, id) { tileEntities[id] = tileClass }
 }

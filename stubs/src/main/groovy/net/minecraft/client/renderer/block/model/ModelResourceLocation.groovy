@@ -2,5 +2,5 @@
 package net.minecraft.client.renderer.block.model
 import net.minecraft.util.ResourceLocation
 class ModelResourceLocation extends ResourceLocation {
-	ModelResourceLocation(ResourceLocation location, String variant) { super(location.domain, location.path) }
+	ModelResourceLocation(location, variant) { super(location.domain, location.path) }
 }
