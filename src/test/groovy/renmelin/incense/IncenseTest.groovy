@@ -12,7 +12,7 @@ import net.minecraft.init.Items
 import net.minecraft.item.ItemStack
 import org.junit.*
 
-// Runs the example on a client, and on a dedicated server in a JVM of its own, and reads what the game shows.
+// Reads what the example shows on a client, and on a dedicated server in a JVM of its own.
 class IncenseTest {
     static String out
 
@@ -53,11 +53,11 @@ class IncenseTest {
     @Test
     void burnsDrawingMobsOfItsTypeThenIsGone() {
         assert out.contains('Burnt up: gone true, mobs that came: [Skeleton, Skeleton, Witch, Spider')
+        assert lit(HOSTILE, TileIncenseStick.BURN_TIME).entities.every { it.field_70165_t.abs() < 4 && it.field_70161_v.abs() < 4 }
         assert lit(NONE, TileIncenseStick.BURN_TIME).entities.empty
     }
 
     @Test
-    // The client's tile reads what the server's writes: type, burning and time left.
     void clientShowsTheBurnInParticlesAndDrawing() {
         assert out.contains('particles [], drawn up to 0.8\n') && out.contains('FLAME at 65.56666668355464], drawn up to 0.5333333492279053')
         assert out.contains('FLAME at 65.28333334177732], drawn up to 0.26666667461395266')
@@ -72,6 +72,7 @@ class IncenseTest {
         assert tip == ['Incense type: \u00a77NONE', '\u00a7eThis stick will not attract mobs.', '\u00a7eUse it to plan out spawning spaces!']
     }
 
+    // The client's tile reads the type, burning and time left that the server's writes.
     @Test
     void wailaShowsTypeAndTimeLeft() { assert out.contains('Waila [Incense type: \u00a7cHOSTILE, \u00a76Burning! \u00a7e1:20 left]') }
 

@@ -1,5 +1,5 @@
-// The example, doing the host's part: loads Incense on the side given (client or server), plays one stick
-// through its life on a stand-in world and prints what the game shows. Its helpers serve the tests too.
+// The example, as the host: loads Incense on the side given (client or server), plays one stick through its
+// life on a stand-in world and prints what the game shows. The tests use its helpers.
 package example
 import mcp.mobius.waila.Waila
 import net.minecraft.block.Block
@@ -19,7 +19,8 @@ import net.minecraftforge.fml.relauncher.Side
 class Example {
 	static final BlockPos GROUND = new BlockPos(0, 64, 0), POS = GROUND.func_177982_a(0, 1, 0)
 	// The sticks that the stick block lists in its creative tab.
-	static List<ItemStack> sticks(Block block = GameRegistry.registered.keySet()[0], List<ItemStack> sticks = []) {
+	static List sticks(Block block = GameRegistry.registered.keySet()[0]) {
+		def sticks = []
 		block.func_149666_a(Item.func_150898_a(block), null, sticks)
 		sticks
 	}

@@ -7,9 +7,8 @@ class Waila implements IWailaRegistrar {
 	void registerBodyProvider(provider, block) { BODIES[provider] = block }
 	// A message names a static method that takes the registrar.
 	static void deliver() {
-		for (String[] m : FMLInterModComms.messages) if (m[1] == 'register') {
-			int dot = m[2].lastIndexOf('.')
-			Class.forName(m[2].substring(0, dot)).getMethod(m[2].substring(dot + 1), IWailaRegistrar).invoke(null, new Waila())
+		for (m in FMLInterModComms.messages) if (m[1] == 'register') m[2].find(/(.+)\.(.+)/) { all, type, method ->
+			Class.forName(type).getMethod(method, IWailaRegistrar).invoke(null, new Waila())
 		}
 	}
 	static body(world, pos) {

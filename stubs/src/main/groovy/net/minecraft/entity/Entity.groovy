@@ -2,8 +2,9 @@
 package net.minecraft.entity
 class Entity {
 	private final String name
+	public double field_70165_t, field_70161_v
 	Entity(name) { this.name = name }
-	void func_70012_b(x, y, z, yaw, pitch) {}
+	void func_70012_b(x, y, z, yaw, pitch) { field_70165_t = x; field_70161_v = z }
 	String func_70005_c_() { name }
 }
 class EntityLivingBase extends Entity {

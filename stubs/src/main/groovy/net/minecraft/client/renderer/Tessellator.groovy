@@ -11,7 +11,7 @@ class Tessellator {
 class VertexBuffer {
 	List vertices
 	void func_181668_a(mode, format) { vertices = [] }
-	VertexBuffer func_181662_b(x, y, z) { vertices << ([x, y, z] as double[]); this }
+	VertexBuffer func_181662_b(x, y, z) { vertices << [x, y, z]; this }
 	VertexBuffer func_187315_a(u, v) { this }
 	void func_181675_d() {}
 }

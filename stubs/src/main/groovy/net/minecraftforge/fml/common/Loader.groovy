@@ -21,21 +21,21 @@ import net.minecraftforge.fml.relauncher.Side
 class FMLLog {
 	static void info(format, Object... data) { println String.format(format, data) }
 }
-// Forge's part at start: builds a @Mod class and runs its three stages on one side.
+// Builds a @Mod class and runs its three stages on one side.
 class Loader {
 	static String modid
 	static void load(modClass, side) {
-		Class c = Class.forName(modClass)
+		def c = Class.forName(modClass)
 		modid = c.getAnnotation(Mod).modid()
 		def mod = c.newInstance()
-		for (def f : c.fields) {
-			SidedProxy proxy = f.getAnnotation(SidedProxy)
+		for (f in c.fields) {
+			def proxy = f.getAnnotation(SidedProxy)
 			if (proxy) f.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance())
 			if (f.isAnnotationPresent(Mod.Instance)) f.set(null, mod)
 		}
-		for (def event : [new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent()]) {
+		for (event in [new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent()]) {
 			c.methods.findAll { it.isAnnotationPresent(Mod.EventHandler) && it.parameterTypes[0] == event.class }*.invoke(mod, event)
-			// The messages sent at init reach Waila before post-init.
+			// Messages sent at init reach Waila.
 			if (event instanceof FMLInitializationEvent) Waila.deliver()
 		}
 	}
