@@ -33,9 +33,9 @@ class World implements IBlockAccess {
 				tiles[pos] = te
 			}
 		}
-		for (EnumFacing side : EnumFacing.values()) {
-			def near = states[pos.func_177972_a(side)]
-			if ((flags & 1) && near) near.func_177230_c().func_189540_a(near, this, pos.func_177972_a(side), null)
+		if (flags & 1) for (side in EnumFacing.values()) {
+			def at = pos.func_177972_a(side), near = states[at]
+			if (near) near.func_177230_c().func_189540_a(near, this, at, null)
 		}
 		true
 	}
