@@ -12,7 +12,7 @@ import net.minecraft.init.Items
 import net.minecraft.item.ItemStack
 import org.junit.*
 
-// Reads what the example shows on a client, and on a dedicated server in a JVM of its own.
+// Reads what the example prints on a client and, in a JVM of its own, a server.
 class IncenseTest {
     static String out
 
@@ -24,13 +24,13 @@ class IncenseTest {
         out = bytes
     }
 
-    static lit(type, int ticks) { use(world(sticks()[type.ordinal()]), new ItemStack(Items.field_151033_d), ticks) }
+    static burnt(type) { use(world(sticks()[type.ordinal()]), new ItemStack(Items.field_151033_d), TileIncenseStick.BURN_TIME) }
 
     @Test
     void loadsOnClientAndDedicatedServer() {
-        assert out.contains('Init\n[Incense] Post init\nRegistered [incense:incenseStick, incense:incenseStick] [incenseStick], models [incense:incenseStick], renderers [RenderIncenseStick]')
+        assert out.contains('Init\n[Incense] Post init\nRegistered [incense:incenseStick, incense:incenseStick, incenseStick], models [incense:incenseStick], renderers [RenderIncenseStick]')
         def server = ['java', '-cp', System.getProperty('java.class.path'), 'example.Example', 'server'].execute().text
-        assert server.startsWith('[Incense] Pre init\n[Incense] ModBlocks init\n[Incense] Init\n[Incense] Post init\nRegistered [incense:incenseStick, incense:incenseStick] [incenseStick], models [], renderers []')
+        assert server.startsWith('[Incense] Pre init\n[Incense] ModBlocks init\n[Incense] Init\n[Incense] Post init\nRegistered [incense:incenseStick, incense:incenseStick, incenseStick], models [], renderers []')
     }
 
     @Test
@@ -48,13 +48,16 @@ class IncenseTest {
         def world = use(world(sticks()[1]), new ItemStack(Items.field_151055_y)), flint = new ItemStack(Items.field_151033_d)
         assert !world.func_175625_s(POS).burning
         assert use(world, flint, 0, true).func_175625_s(POS).burning && flint.func_77952_i() == 0
+        // Saved in its chunk as metadata, the lit state comes back lit.
+        def block = ModBlocks.blockIncenseStick
+        assert block.func_176203_a(block.func_176201_c(world.func_180495_p(POS))).func_177229_b(block.BURNING)
     }
 
     @Test
     void burnsDrawingMobsOfItsTypeThenIsGone() {
         assert out.contains('Burnt up: gone true, mobs that came: [Skeleton, Skeleton, Witch, Spider')
-        assert lit(HOSTILE, TileIncenseStick.BURN_TIME).entities.every { it.field_70165_t.abs() < 4 && it.field_70161_v.abs() < 4 }
-        assert lit(NONE, TileIncenseStick.BURN_TIME).entities.empty
+        assert burnt(HOSTILE).entities.every { it.field_70165_t.abs() < 4 && it.field_70161_v.abs() < 4 }
+        assert burnt(NONE).entities.empty
     }
 
     @Test
@@ -72,7 +75,7 @@ class IncenseTest {
         assert tip == ['Incense type: \u00a77NONE', '\u00a7eThis stick will not attract mobs.', '\u00a7eUse it to plan out spawning spaces!']
     }
 
-    // The client's tile reads the type, burning and time left that the server's writes.
+    // The client's tile reads what the server's writes.
     @Test
     void wailaShowsTypeAndTimeLeft() { assert out.contains('Waila [Incense type: \u00a7cHOSTILE, \u00a76Burning! \u00a7e1:20 left]') }
 
@@ -82,6 +85,6 @@ class IncenseTest {
     @Test
     void drawsTheMobsThatAnotherModAdds() {
         IncenseMobSpawn.addWaterMob('Guardian')
-        assert 'Guardian' in lit(WATER, TileIncenseStick.BURN_TIME).entities*.func_70005_c_()
+        assert 'Guardian' in burnt(WATER).entities*.func_70005_c_()
     }
 }

@@ -1,5 +1,5 @@
-// The example, as the host: loads Incense on the side given (client or server), plays one stick through its
-// life on a stand-in world and prints what the game shows. The tests use its helpers.
+// The example, as the host: loads Incense on the side given, plays one stick through its life on a stand-in
+// world and prints what the game shows. The tests use its helpers.
 package example
 import mcp.mobius.waila.Waila
 import net.minecraft.block.Block
@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry
 import net.minecraftforge.fml.relauncher.Side
 class Example {
 	static final BlockPos GROUND = new BlockPos(0, 64, 0), POS = GROUND.func_177982_a(0, 1, 0)
-	// The sticks that the stick block lists in its creative tab.
+	// The sticks in the stick block's creative tab.
 	static List sticks(Block block = GameRegistry.registered.keySet()[0]) {
 		def sticks = []
 		block.func_149666_a(Item.func_150898_a(block), null, sticks)
@@ -40,12 +40,12 @@ class Example {
 	}
 	static void main(String[] args) {
 		Loader.load('renmelin.incense.Incense', Side.valueOf(args[0].toUpperCase()))
-		println "Registered ${GameRegistry.registered.values()} ${GameRegistry.tileEntities.keySet()}, models ${ModelLoader.models.values()}, renderers ${ClientRegistry.renderers.values()*.class*.simpleName}"
+		println "Registered ${GameRegistry.registered.values()}, models ${ModelLoader.models.values()}, renderers ${ClientRegistry.renderers.values()*.class*.simpleName}"
 		def stick = sticks()[2], world = world(stick), flint = new ItemStack(Items.field_151033_d)
 		println "Placed: ${Waila.body(world, POS)}, on a block's side too: ${stick.func_77973_b().func_180614_a(stick, null, world, GROUND, EnumFacing.EAST)}"
 		for (int time = 0; !world.func_175623_d(POS); time += 800) {
 			if (args[0] == 'client') {
-				// The client's copy of the stick learns the server's state from the update packet.
+				// The client's copy learns the stick's state from the update packet.
 				def client = new World(true), tooltip = []
 				client.func_180501_a(POS, world.func_180495_p(POS), 3)
 				client.func_175625_s(POS).onDataPacket(null, world.func_175625_s(POS).func_189518_D_())

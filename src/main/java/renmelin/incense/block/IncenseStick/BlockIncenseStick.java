@@ -90,6 +90,9 @@ public class BlockIncenseStick extends IncenseTile implements ITileEntityProvide
     @Override
     public int func_176201_c(IBlockState state) { return (state.func_177229_b(BURNING)) ? 1 : 0; }
 
+    @Override
+    public IBlockState func_176203_a(int meta) { return func_176223_P().func_177226_a(BURNING, meta == 1); }
+
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, @Nullable ItemStack heldItem, EnumFacing side, float hitX, float hitY, float hitZ) {
         // Lighting happens only on the server, and both sides return true.
         if (!worldIn.field_72995_K) {

@@ -29,7 +29,8 @@ class Block {
 	void func_149711_c(hardness) {}
 	void func_149647_a(tab) {}
 	protected void func_180632_j(state) { defaultState = state }
-	def func_176223_P() { defaultState }
+	IBlockState func_176223_P() { defaultState }
+	IBlockState func_176203_a(int meta) { func_176223_P() }
 	int func_176201_c(IBlockState state) { 0 }
 	boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, ItemStack held, EnumFacing side, float x, float y, float z) { false }
 	void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {}

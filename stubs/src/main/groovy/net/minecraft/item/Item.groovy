@@ -11,7 +11,7 @@ class Item {
 class ItemBlock extends Item {
 	public final Block field_150939_a
 	ItemBlock(block) { field_150939_a = block }
-	// Used on a side of the block at pos: places its block there where it may stand.
+	// Places the block on a side of pos where it may stand.
 	def func_180614_a(stack, player, world, pos, side) {
 		def at = pos.func_177972_a(side)
 		if (!world.func_175623_d(at) || !field_150939_a.func_176198_a(world, at, side)) return false

@@ -35,7 +35,6 @@ class Loader {
 		}
 		for (event in [new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent()]) {
 			c.methods.findAll { it.isAnnotationPresent(Mod.EventHandler) && it.parameterTypes[0] == event.class }*.invoke(mod, event)
-			// Messages sent at init reach Waila.
 			if (event instanceof FMLInitializationEvent) Waila.deliver()
 		}
 	}
