@@ -226,18 +226,18 @@ public class BlockIncenseStick extends IncenseTile implements ITileEntityProvide
         if (te != null && te instanceof TileIncenseStick) {
             TileIncenseStick stick = (TileIncenseStick) te;
             if (stick.getBurning()) {
-                double d0 = (double)pos.func_177958_n() + 0.5D;
+                double x = pos.func_177958_n() + 0.5D;
                 // Height is 0.85 times the burn percent. At 1.0 that is 0.85 up, just above the
                 // 0.8 box top; at 0.5 it is 0.425.
-                double d1 = (double)pos.func_177956_o() + 0.85d * stick.getBurnPercent();
-                double d2 = (double)pos.func_177952_p() + 0.5D;
-                worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0, d1, d2, 0.0D, 0.0D, 0.0D, new int[0]);
-                worldIn.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, 0.0D, 0.0D, 0.0D, new int[0]);
+                double y = pos.func_177956_o() + 0.85d * stick.getBurnPercent();
+                double z = pos.func_177952_p() + 0.5D;
+                worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, 0.0D, 0.0D, 0.0D);
+                worldIn.func_175688_a(EnumParticleTypes.FLAME, x, y, z, 0.0D, 0.0D, 0.0D);
 
                 // About one call in 12 plays the sound, with volume 1.0 to 2.0 and pitch 0.3 to
                 // 1.0.
                 if (rand.nextInt(12) == 0) {
-                    worldIn.func_184134_a((double)((float)pos.func_177958_n() + 0.5F), (double)((float)pos.func_177956_o() + 0.5F), (double)((float)pos.func_177952_p() + 0.5F), SoundEvents.field_187643_bs, SoundCategory.BLOCKS, 1.0F + rand.nextFloat(), rand.nextFloat() * 0.7F + 0.3F, false);
+                    worldIn.func_184134_a(pos.func_177958_n() + 0.5F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 0.5F, SoundEvents.field_187643_bs, SoundCategory.BLOCKS, 1.0F + rand.nextFloat(), rand.nextFloat() * 0.7F + 0.3F, false);
                 }
             }
         }

@@ -42,6 +42,6 @@ class World implements IBlockAccess {
 	boolean func_72838_d(entity) { entities << entity }
 	void func_184133_a(player, pos, sound, category, volume, pitch) { sounds << sound }
 	void func_184134_a(x, y, z, sound, category, volume, pitch, delay) { sounds << sound }
-	void func_175688_a(type, x, y, z, dx, dy, dz, parameters) { particles << "$type at $y".toString() }
+	void func_175688_a(type, x, y, z, dx, dy, dz, int... parameters) { particles << "$type at $y".toString() }
 	void func_72939_s() { new ArrayList<>(tiles.values()).each { if (it instanceof ITickable && tiles[it.field_174879_c].is(it)) it.func_73660_a() } }
 }
